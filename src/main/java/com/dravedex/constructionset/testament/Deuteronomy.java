@@ -29,9 +29,9 @@ public class Deuteronomy extends h_2 {
 		// dialog frame.
 		AnnouncedAd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		AnnouncedAd.setCanceledOnTouchOutside(true);
-		TextView no = (TextView) AnnouncedAd.findViewById(R.id.exit);
-		TextView showMap = (TextView) AnnouncedAd.findViewById(R.id.rate);
-		TextView goBack = (TextView) AnnouncedAd.findViewById(R.id.home);
+		TextView no = AnnouncedAd.findViewById(R.id.exit);
+		TextView showMap = AnnouncedAd.findViewById(R.id.rate);
+		TextView goBack = AnnouncedAd.findViewById(R.id.home);
 
 		no.setOnClickListener( new c_2 (this));
 		showMap.setOnClickListener( new c.d.a.m.b_2(this));
