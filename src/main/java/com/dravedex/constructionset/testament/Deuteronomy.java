@@ -29,15 +29,15 @@ public class Deuteronomy extends h_2 {
 		// dialog frame.
 		AnnouncedAd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		AnnouncedAd.setCanceledOnTouchOutside(true);
-		TextView no = AnnouncedAd.findViewById(R.id.exit);
-		TextView showMap = AnnouncedAd.findViewById(R.id.rate);
+		TextView exit = AnnouncedAd.findViewById(R.id.exit);
+		TextView rate = AnnouncedAd.findViewById(R.id.rate);
 		TextView goBack = AnnouncedAd.findViewById(R.id.home);
 
-		no.setOnClickListener( new c_2 (this));
-		showMap.setOnClickListener( new c.d.a.m.b_2(this));
+		exit.setOnClickListener( new c_2 (this));
+		rate.setOnClickListener( new c.d.a.m.b_2(this));
 		goBack.setOnClickListener( new c.d.a.m.a_2(this));
-		LinearLayout locationAskDialog = AnnouncedAd.findViewById(R.id.display_holder);
-		Exodus.M(locationAskDialog);
+		LinearLayout displayHolder = AnnouncedAd.findViewById(R.id.display_holder);
+		Exodus.M(displayHolder);
 		AnnouncedAd.show();
 	}
 
